@@ -30,7 +30,7 @@ public class I18nConfig {
     }
 
     private String[] getBasenames() {
-        List<String> basenames = new ArrayList<String>();
+        List<String> basenames = new ArrayList<>();
         // Searched in order: a code present in both files resolves from messages.
         basenames.add("classpath:/org/renlevan/api/i18n/messages");
         basenames.add("classpath:/org/renlevan/api/i18n/validation");
